@@ -1,0 +1,11 @@
+package net.mcreator.magicmc.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+
+public class GoldcoinbagBlock extends Block {
+	public GoldcoinbagBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.magicmc.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+
+public class LandmineBlock extends Block {
+	public LandmineBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76273_).m_60918_(SoundType.f_56740_));
+	}
+}

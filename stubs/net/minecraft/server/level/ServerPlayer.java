@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.server.level;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.player.*;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); this.f_8924_ = server; server.players.add(this); }
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		f_19853_ = level;
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.*;
+
+public abstract class Entity {
+	protected final EntityType<?> type;
+	public Level f_19853_;
+	protected double x, y, z;
+	protected float yRot, xRot;
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public float m_146908_() { return yRot; }
+	public float m_146909_() { return xRot; }
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	protected Player(Level level) { super(null, level); }
+	public Inventory m_150109_() { return inventory; }
+}
