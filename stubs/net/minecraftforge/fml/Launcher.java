@@ -18,8 +18,8 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		load();
 		ForgeRegistries.ALL.forEach(registry -> System.out.println(registry + ": " + registry.getKeys()));
-		System.out.println("menu screens: " + MenuScreens.SCREENS.size() + ", entity renderers: " + EntityRenderersEvent.PROVIDERS.size() + ", model layers: " + EntityRenderersEvent.LAYERS.keySet());
-		System.out.println("dimension effects: " + DimensionSpecialEffects.f_108857_.keySet() + ", network messages: " + NetworkRegistry.CHANNELS);
+		System.out.println("menu screens: " + MenuScreens.SCREENS.size() + ", entity renderers: " + EntityRenderersEvent.PROVIDERS.size() + ", model layers: " + EntityRenderersEvent.LAYERS.keySet()
+				+ "\ndimension effects: " + DimensionSpecialEffects.f_108857_.keySet() + ", network messages: " + NetworkRegistry.CHANNELS);
 	}
 	public static void load() throws Exception {
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());

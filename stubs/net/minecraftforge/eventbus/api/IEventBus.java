@@ -13,7 +13,7 @@ public class IEventBus {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass && method.getParameterTypes()[0].isInstance(event))
 					try {
 						method.invoke(isClass ? null : target, event);
-					} catch (ReflectiveOperationException e) { throw new IllegalStateException(method.toString(), e); }
+					} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 		}
 	}
 }

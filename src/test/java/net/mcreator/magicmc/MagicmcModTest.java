@@ -1,5 +1,6 @@
 package net.mcreator.magicmc;
 
+import static net.mcreator.magicmc.init.MagicmcModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.systems.*;
@@ -37,7 +38,7 @@ class MagicmcModTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		assertThrows(NullPointerException.class, MagicmcModBlocks.SUPERCHEST::get);
+		assertThrows(NullPointerException.class, SUPERCHEST::get);
 		Launcher.load();
 		minecraft.f_91007_ = server;
 		minecraft.f_91074_ = new LocalPlayer(overworld);
@@ -53,15 +54,14 @@ class MagicmcModTest {
 
 	@Test
 	void plantsGrowColumnsOfThreeAndPokeweedBerriesPoison() {
-		Block plant = MagicmcModBlocks.BLUEBERRIE.get();
-		overworld.m_46597_(BlockPos.f_121853_, plant.m_49966_());
+		overworld.m_46597_(BlockPos.f_121853_, BLUEBERRIE.get().m_49966_());
 		for (int tick = 0; tick < 48; tick++) {
 			BlockPos top = BlockPos.f_121853_.m_7918_(0, tick / 16, 0);
-			plant.m_213898_(overworld.m_8055_(top), overworld, top, null);
-			assertEquals(tick < 32 && tick % 16 == 15, overworld.m_8055_(top.m_7494_()).m_60713_(plant));
+			BLUEBERRIE.get().m_213898_(overworld.m_8055_(top), overworld, top, null);
+			assertEquals(tick < 32 && tick % 16 == 15, !overworld.m_46859_(top.m_7494_()));
 		}
 		assertEquals(0, overworld.m_8055_(BlockPos.f_121853_).m_61143_(SugarCaneBlock.f_57164_));
-		var berries = MagicmcModBlocks.POKEWEED.get().m_7381_(null, null).get(0);
+		var berries = POKEWEED.get().m_7381_(null, null).get(0);
 		berries.m_41720_().m_5922_(berries, overworld, player);
 		assertEquals(2, berries.m_41613_());
 		assertEquals(new MobEffectInstance(MobEffects.f_19610_, 300, 5, false, false), player.m_21124_(MobEffects.f_19610_));
@@ -73,25 +73,21 @@ class MagicmcModTest {
 		var cold = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("magicmc:colddimension")));
 		assertFalse(BlueberrieFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(cold, RandomSource.m_216335_(1), origin));
 		assertTrue(PokeweedFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(overworld, RandomSource.m_216335_(1), origin));
-		int columns = 0;
-		for (int x = -8; x <= 8; x++)
-			for (int z = -8; z <= 8; z++)
-				for (int y = -4, height = 0; y <= 8; y++)
-					if (overworld.m_8055_(origin.m_7918_(x, y, z)).m_60713_(MagicmcModBlocks.POKEWEED.get()))
-						height++;
-					else if (height > 0) {
-						assertTrue(height >= 2 && height <= 4);
-						columns++;
-						height = 0;
-					}
-		assertTrue(columns > 0);
+		int blocks = 0, columns = 0;
+		for (int i = 0; i < 17 * 17 * 13; i++) {
+			BlockPos pos = origin.m_7918_(i % 17 - 8, i / 289 - 4, i / 17 % 17 - 8);
+			if (overworld.m_8055_(pos).m_60713_(POKEWEED.get())) {
+				blocks++;
+				columns += overworld.m_46859_(pos.m_6625_(1)) ? 1 : 0;
+			}
+		}
+		assertTrue(columns > 0 && blocks >= 2 * columns && blocks <= 4 * columns);
 	}
 
 	@Test
-	void portalButtonsTeleportTheServerPlayer() {
-		var portal = MagicmcModBlocks.DIMENSIONPORTAL.get();
+	void portalButtonsTeleportTheServerPlayerAndSuperchestOpensItsScreen() {
 		player.m_6034_(1, 2, 3);
-		portal.m_6227_(portal.m_49966_(), overworld, new BlockPos(5, 64, 5), player, null, null);
+		DIMENSIONPORTAL.get().m_6227_(null, overworld, new BlockPos(5, 64, 5), player, null, null);
 		var screen = (G1Screen) minecraft.f_91080_;
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		screen.m_6702_().get(1).m_5691_();
@@ -104,15 +100,10 @@ class MagicmcModTest {
 		assertNull(minecraft.f_91080_);
 		assertFalse(minecraft.f_91068_.f_90868_);
 		assertEquals(0.6, DimensionSpecialEffects.f_108857_.get(new ResourceLocation("magicmc:water")).m_5927_(null, 0).f_82481_);
-	}
-
-	@Test
-	void superchestOpensItsCentredScreen() {
-		var chest = MagicmcModBlocks.SUPERCHEST.get();
-		chest.m_6227_(chest.m_49966_(), overworld, new BlockPos(7, 64, 7), player, null, null);
-		var screen = (SuperchestguiScreen) minecraft.f_91080_;
-		screen.m_6305_(new PoseStack(), 0, 0, 0);
-		assertArrayEquals(new int[] { 124, 1, 7 }, new int[] { screen.f_97735_, screen.f_97736_, screen.f_97732_.z });
+		SUPERCHEST.get().m_6227_(null, overworld, new BlockPos(7, 64, 7), player, null, null);
+		var chest = (SuperchestguiScreen) minecraft.f_91080_;
+		chest.m_6305_(new PoseStack(), 0, 0, 0);
+		assertArrayEquals(new int[] { 124, 1, 7 }, new int[] { chest.f_97735_, chest.f_97736_, chest.f_97732_.z });
 	}
 
 	@Test

@@ -9,9 +9,9 @@ import net.minecraft.world.level.levelgen.placement.*;
 public class PlacementUtils {
 	public static final PlacementModifier f_195354_ = (level, random, pos) -> true;
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		return Holder.m_205709_(new PlacedFeature(feature, placement));
+		return () -> new PlacedFeature(feature, placement);
 	}
 	public static <FC, F extends Feature<FC>> Holder<PlacedFeature> m_206498_(F feature, FC config, BlockPredicate predicate) {
-		return Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(feature, config)), List.of((level, random, pos) -> predicate.test(level, pos))));
+		return () -> new PlacedFeature(() -> new ConfiguredFeature<>(feature, config), List.of((level, random, pos) -> predicate.test(level, pos)));
 	}
 }

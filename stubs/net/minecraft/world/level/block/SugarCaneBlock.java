@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.*;
 import net.minecraftforge.common.*;
 
 public class SugarCaneBlock extends Block {
-	public static final IntegerProperty f_57164_ = IntegerProperty.m_61631_("age", 0, 15);
+	public static final IntegerProperty f_57164_ = new IntegerProperty();
 	public SugarCaneBlock(BlockBehaviour.Properties properties) { super(properties); m_49959_(m_49966_().m_61124_(f_57164_, 0)); }
 	public PlantType getPlantType(BlockGetter level, BlockPos pos) { return PlantType.PLAINS; }
 }

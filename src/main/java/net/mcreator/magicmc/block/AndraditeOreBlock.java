@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.*;
 
 public class AndraditeOreBlock extends Block {
 	public AndraditeOreBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.*;
 
 public class CavePortalBlock extends Block {
 	public CavePortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56744_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.*;
 
 public class Coffin4Block extends Block {
 	public Coffin4Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.*;
 
 public class CurdBlock extends Block {
 	public CurdBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76287_).m_60918_(SoundType.f_56745_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76287_));
 	}
 }

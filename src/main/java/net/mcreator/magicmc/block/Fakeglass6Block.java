@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.*;
 
 public class Fakeglass6Block extends Block {
 	public Fakeglass6Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_));
 	}
 }

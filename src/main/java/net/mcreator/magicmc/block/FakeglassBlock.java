@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.*;
 
 public class FakeglassBlock extends Block {
 	public FakeglassBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.*;
 
 public class GoldcoinbagBlock extends Block {
 	public GoldcoinbagBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.*;
 
 public class LandmineBlock extends Block {
 	public LandmineBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76273_).m_60918_(SoundType.f_56740_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76273_));
 	}
 }

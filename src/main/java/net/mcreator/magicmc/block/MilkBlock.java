@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.*;
 
 public class MilkBlock extends Block {
 	public MilkBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76287_).m_60918_(SoundType.f_56745_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76287_));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.*;
 
 public class PurpleBlock extends Block {
 	public PurpleBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	}
 }

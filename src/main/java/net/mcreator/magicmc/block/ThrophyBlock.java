@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.*;
 
 public class ThrophyBlock extends Block {
 	public ThrophyBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
 	}
 }

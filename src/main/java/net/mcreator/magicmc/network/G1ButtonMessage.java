@@ -15,7 +15,6 @@ import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class G1ButtonMessage {
-	// The dimension each button of G1Screen leads to, by button index.
 	private static final String[] DESTINATIONS = { "magicmc:spookydimension", "magicmc:colddimension", "magicmc:water", "minecraft:overworld" };
 	private final int buttonID, x, y, z;
 

@@ -5,7 +5,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public abstract class Feature<FC> {
-	// A column of the sampled height, cut short below the first block that is not air.
 	public static final Feature<BlockColumnConfiguration> f_190875_ = new Feature<>() {
 		public boolean m_142674_(FeaturePlaceContext<BlockColumnConfiguration> context) {
 			WorldGenLevel level = context.m_159774_();
