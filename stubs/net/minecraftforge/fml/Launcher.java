@@ -30,7 +30,7 @@ public class Launcher {
 		for (Class<?> modClass : classes)
 			if (modClass.isAnnotationPresent(Mod.class))
 				modClass.getConstructor().newInstance();
-		// Only mod-bus subscribers are registered: nothing is posted on the Forge bus here.
+		// Nothing is posted on the Forge bus here.
 		for (Class<?> subscriber : classes)
 			if (subscriber.isAnnotationPresent(Mod.EventBusSubscriber.class) && subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
 				modBus.register(subscriber);

@@ -8,7 +8,7 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
-// Stands in for Screen too: it keeps its buttons and centres its panel on init; nothing is drawn.
+// Stands in for Screen too; nothing is drawn.
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	private final List<Button> children = new ArrayList<>();
 	public final T f_97732_;
