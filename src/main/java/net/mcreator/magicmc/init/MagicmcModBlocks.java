@@ -73,10 +73,6 @@ public class MagicmcModBlocks {
 	public static final RegistryObject<Block> PURPLE = REGISTRY.register("purple", () -> new PurpleBlock());
 	public static final RegistryObject<Block> STEEL_SCRAP_ORE = REGISTRY.register("steel_scrap_ore", () -> new Steel_scrapOreBlock());
 	public static final RegistryObject<Block> PURPLEORE = REGISTRY.register("purpleore", () -> new PurpleoreBlock());
-	/**
-	 * The id has six letters t while the class name has five; the id is what saves and recipes
-	 * refer to, so leave it as it is.
-	 */
 	public static final RegistryObject<Block> TTTTTT_BLOCK = REGISTRY.register("tttttt_block", () -> new TtttttBlockBlock());
 	public static final RegistryObject<Block> CAVE_PORTAL = REGISTRY.register("cave_portal", () -> new CavePortalBlock());
 	public static final RegistryObject<Block> ANDRADITE_ORE = REGISTRY.register("andradite_ore", () -> new AndraditeOreBlock());
